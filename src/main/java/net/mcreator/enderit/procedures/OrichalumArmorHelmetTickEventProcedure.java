@@ -1,0 +1,26 @@
+package net.mcreator.enderit.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.enderit.EnderitModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@EnderitModElements.ModElement.Tag
+public class OrichalumArmorHelmetTickEventProcedure extends EnderitModElements.ModElement {
+	public OrichalumArmorHelmetTickEventProcedure(EnderitModElements instance) {
+		super(instance, 40);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure OrichalumArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 5, (int) 1, (boolean) false, (boolean) false));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.enderit.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.enderit.EnderitModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@EnderitModElements.ModElement.Tag
+public class OrichalumArmorLeggingsTickEventProcedure extends EnderitModElements.ModElement {
+	public OrichalumArmorLeggingsTickEventProcedure(EnderitModElements instance) {
+		super(instance, 42);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure OrichalumArmorLeggingsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5, (int) 1, (boolean) false, (boolean) false));
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 5, (int) 1, (boolean) false, (boolean) false));
+	}
+}
