@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType(); // STONE
+	public static final SoundType field_185852_e = new SoundType(); // METAL
+}

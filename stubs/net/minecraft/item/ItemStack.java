@@ -1,0 +1,77 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Consumer;
+
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0); // EMPTY
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public ItemStack(Block block, int count) {
+		this(Item.BLOCK_TO_ITEM.get(block), count);
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = damage;
+	}
+
+	public boolean func_77984_f() {
+		return item != null && item.func_77612_l() > 0;
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	// attemptDamageItem: true when the stack breaks
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= item.func_77612_l();
+	}
+
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (func_96631_a(amount, null, null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+}

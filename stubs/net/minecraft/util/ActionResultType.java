@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+
+public interface IWorld {
+	Dimension func_201675_m();
+
+	// getBlockState
+	BlockState func_180495_p(BlockPos pos);
+
+	// setBlockState
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+}

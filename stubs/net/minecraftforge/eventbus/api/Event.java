@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
