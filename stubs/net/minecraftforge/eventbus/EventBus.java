@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -43,10 +42,8 @@ public class EventBus implements IEventBus {
 				continue;
 			try {
 				listener.method.invoke(listener.target, event);
-			} catch (InvocationTargetException e) {
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
 			}
 		}
 		return false;

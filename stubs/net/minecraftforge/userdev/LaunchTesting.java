@@ -43,8 +43,7 @@ public class LaunchTesting {
 		for (URL modsToml : Collections.list(LaunchTesting.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"")
 					.matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-			if (!modId.find())
-				throw new IllegalStateException("no modId in " + modsToml);
+			modId.find();
 			ModFile file = new ModFile(Path.of(modsToml.toURI()).getParent().getParent());
 			ModList.get().modFiles.put(modId.group(1), new ModFileInfo(file));
 			ObjectHolderRegistry.findObjectHolders(file.getScanResult());
