@@ -57,12 +57,10 @@ public class LaunchTesting {
 				contexts.add(context);
 			}
 		}
-		post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		ObjectHolderRegistry.applyObjectHolders();
-		post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		ObjectHolderRegistry.applyObjectHolders();
-		post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
-		ObjectHolderRegistry.applyObjectHolders();
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+			post(new RegistryEvent.Register<>(registry));
+			ObjectHolderRegistry.applyObjectHolders();
+		}
 		post(new FMLCommonSetupEvent());
 		FMLJavaModLoadingContext.setActive(null);
 	}

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -46,28 +47,25 @@ class OrichalumOreBlockTest {
 	}
 
 	// fills a chunk with ground, decorates it with the_end's ores, and counts the orichalum ore
-	static int oresAfterDecorating(DimensionType dimension, Block ground) {
+	static long oresAfterDecorating(DimensionType dimension, Block ground) {
 		World world = new World(dimension, false);
+		List<BlockPos> chunk = new ArrayList<>();
 		for (int x = 0; x < 16; x++)
 			for (int y = 0; y < 128; y++)
 				for (int z = 0; z < 16; z++)
-					world.func_180501_a(new BlockPos(x, y, z), ground.func_176223_P(), 2);
+					chunk.add(new BlockPos(x, y, z));
+		chunk.forEach(pos -> world.func_180501_a(pos, ground.func_176223_P(), 2));
 		Biome theEnd = ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_end"));
 		for (ConfiguredFeature<?> feature : theEnd.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES))
 			feature.func_222734_a(world, new ChunkGenerator(), new Random(7), new BlockPos(0, 0, 0));
-		int ores = 0;
-		for (int x = 0; x < 16; x++)
-			for (int y = 0; y < 128; y++)
-				for (int z = 0; z < 16; z++)
-					ores += world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == OrichalumOreBlock.block ? 1 : 0;
-		return ores;
+		return chunk.stream().filter(pos -> world.func_180495_p(pos).func_177230_c() == OrichalumOreBlock.block).count();
 	}
 
 	@Test
 	void oreGeneratesOnlyInTheEndsEndStone() {
 		assertFalse(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).isEmpty());
 		assertTrue(oresAfterDecorating(DimensionType.field_223229_c_, Blocks.field_150377_bs) > 0);
-		assertEquals(0, oresAfterDecorating(DimensionType.field_223227_a_, Blocks.field_150377_bs));
-		assertEquals(0, oresAfterDecorating(DimensionType.field_223229_c_, PlatinumOreBlockBlock.block));
+		assertEquals(0L, oresAfterDecorating(DimensionType.field_223227_a_, Blocks.field_150377_bs));
+		assertEquals(0L, oresAfterDecorating(DimensionType.field_223229_c_, PlatinumOreBlockBlock.block));
 	}
 }
