@@ -97,7 +97,7 @@ public class OrichalumBowItem extends EnderitModElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == (new ItemStack(Items.field_185166_h, (int) (1))).func_77973_b())) {
+					if ((stack != null) && (stack.func_77973_b() == (new ItemStack(Items.field_185166_h, 1)).func_77973_b())) {
 						slotID =  i;
 						break;
 					}
@@ -109,7 +109,7 @@ public class OrichalumBowItem extends EnderitModElements.ModElement {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if ((new ItemStack(Items.field_185166_h, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(Items.field_185166_h, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -151,11 +151,11 @@ public class OrichalumBowItem extends EnderitModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_196693_eH, (int) (1));
+			return new ItemStack(Blocks.field_196693_eH, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_185166_h, (int) (1));
+			return new ItemStack(Items.field_185166_h, 1);
 		}
 
 		@Override
@@ -198,8 +198,8 @@ public class OrichalumBowItem extends EnderitModElements.ModElement {
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -216,8 +216,8 @@ public class OrichalumBowItem extends EnderitModElements.ModElement {
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -21,8 +21,8 @@ public class OrichalumArmorBodyTickEventProcedure extends EnderitModElements.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 5, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 5, 1, false, false));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 1, false, false));
 	}
 }

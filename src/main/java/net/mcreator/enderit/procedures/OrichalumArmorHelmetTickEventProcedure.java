@@ -21,6 +21,6 @@ public class OrichalumArmorHelmetTickEventProcedure extends EnderitModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 5, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 5, 1, false, false));
 	}
 }

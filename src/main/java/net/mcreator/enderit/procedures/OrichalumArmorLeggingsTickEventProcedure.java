@@ -21,8 +21,8 @@ public class OrichalumArmorLeggingsTickEventProcedure extends EnderitModElements
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 5, 1, false, false));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 5, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 5, 1, false, false));
 	}
 }

@@ -21,8 +21,8 @@ public class OrichalumBowBulletHitsLivingEntityProcedure extends EnderitModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 0, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 0, false, false));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 1, false, false));
 	}
 }
