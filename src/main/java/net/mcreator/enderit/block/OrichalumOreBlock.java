@@ -88,7 +88,7 @@ public class OrichalumOreBlock extends EnderitModElements.ModElement {
 					.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("orichalum_ore", "orichalum_ore",
 							blockAt -> {
 								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
+								if (blockAt.func_177230_c() == Blocks.field_150377_bs)
 									blockCriteria = true;
 								return blockCriteria;
 							}), block.func_176223_P(), 4))

@@ -97,7 +97,7 @@ public class OrichalumBowItem extends EnderitModElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == (new ItemStack(Items.field_185166_h, 1)).func_77973_b())) {
+					if ((stack != null) && (stack.func_77973_b() == Items.field_185166_h)) {
 						slotID =  i;
 						break;
 					}
@@ -162,11 +162,6 @@ public class OrichalumBowItem extends EnderitModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_212360_k();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -177,11 +172,6 @@ public class OrichalumBowItem extends EnderitModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
