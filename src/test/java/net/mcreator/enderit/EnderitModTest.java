@@ -36,8 +36,8 @@ class EnderitModTest {
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("enderit").getFile().getScanResult().getAnnotations())
 			if (data.getTargetType() == ElementType.FIELD)
 				assertNotNull(Class.forName(data.getClassType().getClassName()).getField(data.getMemberName()).get(null), data.getMemberName());
-		assertEquals(483, OrichalumSwordItem.block.func_77612_l());
-		assertEquals(323, PlatinumAxeItem.block.func_77612_l());
+		assertEquals(483, OrichalumSwordItem.item.func_77612_l());
+		assertEquals(323, PlatinumAxeItem.item.func_77612_l());
 		assertEquals(11 * 24, OrichalumArmorItem.helmet.func_77612_l());
 	}
 }

@@ -65,7 +65,7 @@ public class OrichalumOreBlock extends EnderitModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OrichalumGemItem.block, 1));
+			return Collections.singletonList(new ItemStack(OrichalumGemItem.item, 1));
 		}
 	}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderitModElements.ModElement.Tag
 public class OrichalumAxeItem extends EnderitModElements.ModElement {
 	@ObjectHolder("enderit:orichalum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrichalumAxeItem(EnderitModElements instance) {
 		super(instance, 26);

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderitModElements.ModElement.Tag
 public class OrichalumBowItem extends EnderitModElements.ModElement {
 	@ObjectHolder("enderit:orichalum_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("enderit:entitybulletorichalum_bow")
 	public static final EntityType arrow = null;
 

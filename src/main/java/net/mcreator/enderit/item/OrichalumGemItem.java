@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderitModElements.ModElement.Tag
 public class OrichalumGemItem extends EnderitModElements.ModElement {
 	@ObjectHolder("enderit:orichalum_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrichalumGemItem(EnderitModElements instance) {
 		super(instance, 16);

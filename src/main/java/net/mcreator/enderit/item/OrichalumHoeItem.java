@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderitModElements.ModElement.Tag
 public class OrichalumHoeItem extends EnderitModElements.ModElement {
 	@ObjectHolder("enderit:orichalum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrichalumHoeItem(EnderitModElements instance) {
 		super(instance, 29);

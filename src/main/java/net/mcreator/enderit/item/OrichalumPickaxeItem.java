@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderitModElements.ModElement.Tag
 public class OrichalumPickaxeItem extends EnderitModElements.ModElement {
 	@ObjectHolder("enderit:orichalum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrichalumPickaxeItem(EnderitModElements instance) {
 		super(instance, 25);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderitModElements.ModElement.Tag
 public class OrichalumShovelItem extends EnderitModElements.ModElement {
 	@ObjectHolder("enderit:orichalum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrichalumShovelItem(EnderitModElements instance) {
 		super(instance, 28);

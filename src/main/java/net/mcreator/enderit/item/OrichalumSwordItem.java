@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderitModElements.ModElement.Tag
 public class OrichalumSwordItem extends EnderitModElements.ModElement {
 	@ObjectHolder("enderit:orichalum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrichalumSwordItem(EnderitModElements instance) {
 		super(instance, 27);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderitModElements.ModElement.Tag
 public class PlatinumAxeItem extends EnderitModElements.ModElement {
 	@ObjectHolder("enderit:platinum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumAxeItem(EnderitModElements instance) {
 		super(instance, 8);

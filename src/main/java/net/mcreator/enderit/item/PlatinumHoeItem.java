@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderitModElements.ModElement.Tag
 public class PlatinumHoeItem extends EnderitModElements.ModElement {
 	@ObjectHolder("enderit:platinum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumHoeItem(EnderitModElements instance) {
 		super(instance, 11);

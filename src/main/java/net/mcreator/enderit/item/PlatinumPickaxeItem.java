@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderitModElements.ModElement.Tag
 public class PlatinumPickaxeItem extends EnderitModElements.ModElement {
 	@ObjectHolder("enderit:platinum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumPickaxeItem(EnderitModElements instance) {
 		super(instance, 7);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderitModElements.ModElement.Tag
 public class PlatinumShovelItem extends EnderitModElements.ModElement {
 	@ObjectHolder("enderit:platinum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumShovelItem(EnderitModElements instance) {
 		super(instance, 10);

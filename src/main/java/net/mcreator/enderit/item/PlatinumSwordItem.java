@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderitModElements.ModElement.Tag
 public class PlatinumSwordItem extends EnderitModElements.ModElement {
 	@ObjectHolder("enderit:platinum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumSwordItem(EnderitModElements instance) {
 		super(instance, 9);

@@ -41,7 +41,7 @@ class OrichalumOreBlockTest {
 	void oreDropsAGemAndAStorageBlockDropsItself() {
 		List<ItemStack> ore = drops(OrichalumOreBlock.block), storage = drops(PlatinumOreBlockBlock.block);
 		assertEquals(1, ore.size());
-		assertEquals(OrichalumGemItem.block, ore.get(0).func_77973_b());
+		assertEquals(OrichalumGemItem.item, ore.get(0).func_77973_b());
 		assertEquals(1, ore.get(0).func_190916_E());
 		assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("enderit:platinum_ore_block")), storage.get(0).func_77973_b());
 	}

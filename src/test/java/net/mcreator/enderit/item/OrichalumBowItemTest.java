@@ -33,7 +33,7 @@ import net.minecraftforge.userdev.LaunchTesting;
 class OrichalumBowItemTest {
 	World world = new World(DimensionType.field_223227_a_, false);
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
-	ItemStack bow = new ItemStack(OrichalumBowItem.block, 1);
+	ItemStack bow = new ItemStack(OrichalumBowItem.item, 1);
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -58,19 +58,19 @@ class OrichalumBowItemTest {
 
 	@Test
 	void drawingMakesTheHandActive() {
-		ActionResult<ItemStack> drawn = OrichalumBowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> drawn = OrichalumBowItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, drawn.func_188397_a());
 		assertSame(bow, drawn.func_188398_b());
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
-		assertEquals(UseAction.BOW, OrichalumBowItem.block.func_77661_b(bow));
-		assertEquals(72000, OrichalumBowItem.block.func_77626_a(bow));
+		assertEquals(UseAction.BOW, OrichalumBowItem.item.func_77661_b(bow));
+		assertEquals(72000, OrichalumBowItem.item.func_77626_a(bow));
 	}
 
 	@Test
 	void releaseShootsAlongTheLookAndUsesOneSpectralArrow() {
 		ItemStack ammunition = new ItemStack(Items.field_185166_h, 1);
 		player.field_71071_by.field_70462_a.set(7, ammunition);
-		OrichalumBowItem.block.func_77615_a(bow, world, player, 0);
+		OrichalumBowItem.item.func_77615_a(bow, world, player, 0);
 		AbstractArrowEntity arrow = arrows().get(0);
 		assertEquals(1, arrows().size());
 		assertSame(OrichalumBowItem.arrow, arrow.func_200600_R());
@@ -84,14 +84,14 @@ class OrichalumBowItemTest {
 
 	@Test
 	void releaseWithoutAmmunitionShootsOnlyInCreativeAndOnAServer() {
-		OrichalumBowItem.block.func_77615_a(bow, world, player, 0);
+		OrichalumBowItem.item.func_77615_a(bow, world, player, 0);
 		player.field_71075_bZ.field_75098_d = true;
-		OrichalumBowItem.block.func_77615_a(bow, new World(DimensionType.field_223227_a_, true), player, 0);
+		OrichalumBowItem.item.func_77615_a(bow, new World(DimensionType.field_223227_a_, true), player, 0);
 		assertTrue(arrows().isEmpty());
 		assertEquals(0, bow.func_77952_i());
 		ItemStack ammunition = new ItemStack(Items.field_185166_h, 3);
 		player.field_71071_by.field_70462_a.set(0, ammunition);
-		OrichalumBowItem.block.func_77615_a(bow, world, player, 0);
+		OrichalumBowItem.item.func_77615_a(bow, world, player, 0);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, arrows().get(0).field_70251_a);
 		assertEquals(3, ammunition.func_190916_E());
 	}
@@ -115,7 +115,7 @@ class OrichalumBowItemTest {
 	void arrowThatStopsInABlockIsRemoved() {
 		world.func_180501_a(new BlockPos(0, 1, 4), Blocks.field_150377_bs.func_176223_P(), 2);
 		player.field_71075_bZ.field_75098_d = true;
-		OrichalumBowItem.block.func_77615_a(bow, world, player, 0);
+		OrichalumBowItem.item.func_77615_a(bow, world, player, 0);
 		tickArrows();
 		assertTrue(arrows().isEmpty());
 	}
