@@ -82,9 +82,9 @@ public class OrichalumArmorItem extends EnderitModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					OrichalumArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					OrichalumArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("orichalum_armorhelmet"));
@@ -98,9 +98,9 @@ public class OrichalumArmorItem extends EnderitModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					OrichalumArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					OrichalumArmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("orichalum_armorbody"));
@@ -114,9 +114,9 @@ public class OrichalumArmorItem extends EnderitModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					OrichalumArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					OrichalumArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("orichalum_armorlegs"));
@@ -130,9 +130,9 @@ public class OrichalumArmorItem extends EnderitModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					OrichalumArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					OrichalumArmorBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("orichalum_armorboots"));
