@@ -77,21 +77,13 @@ public class OrichalumOreBlock extends EnderitModElements.ModElement {
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 						OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223229_c_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223229_c_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}
 					.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("orichalum_ore", "orichalum_ore",
-							blockAt -> {
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150377_bs)
-									blockCriteria = true;
-								return blockCriteria;
-							}), block.func_176223_P(), 4))
+							blockAt -> blockAt.func_177230_c() == Blocks.field_150377_bs), block.func_176223_P(), 4))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(7, 1, 1, 128))));
 	}
 }

@@ -20,9 +20,9 @@ public class OrichalumArmorBodyTickEventProcedure extends EnderitModElements.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity) instanceof LivingEntity)
+		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 5, 1, false, false));
-		if ((entity) instanceof LivingEntity)
+		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 1, false, false));
 	}
 }

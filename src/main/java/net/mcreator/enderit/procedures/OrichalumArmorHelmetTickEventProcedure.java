@@ -20,7 +20,7 @@ public class OrichalumArmorHelmetTickEventProcedure extends EnderitModElements.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity) instanceof LivingEntity)
+		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 5, 1, false, false));
 	}
 }

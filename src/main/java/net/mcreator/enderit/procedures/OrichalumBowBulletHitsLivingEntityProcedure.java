@@ -20,9 +20,9 @@ public class OrichalumBowBulletHitsLivingEntityProcedure extends EnderitModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity) instanceof LivingEntity)
+		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 0, false, false));
-		if ((entity) instanceof LivingEntity)
+		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 1, false, false));
 	}
 }
